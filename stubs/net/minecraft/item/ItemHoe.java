@@ -1,0 +1,9 @@
+// Stand-in for Minecraft/Forge, so the mod builds, is tested and starts here; not part of the mod, left out of its jar.
+package net.minecraft.item;
+
+public class ItemHoe extends Item {
+
+	public ItemHoe(Item.ToolMaterial material) {
+	}
+
+}
